@@ -1,4 +1,4 @@
-// Stand-in for AE2's meteorite block putter: adds the state to the level.
+// Stand-in for AE2's meteorite block putter.
 package appeng.worldgen.meteorite;
 
 import net.minecraft.core.BlockPos;

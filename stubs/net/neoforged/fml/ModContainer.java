@@ -1,4 +1,4 @@
-// Stand-in for FML's mod container: a reader on the mod's config file.
+// Stand-in for FML's mod container.
 package net.neoforged.fml;
 
 import java.io.IOException;
