@@ -38,11 +38,11 @@ public class MeteoriteCoreMixin {
 		Block block = state.getBlock();
 		boolean budding = NoMeteorCratersConfig.disableBuddingQuartz();
 		// Quartz buds are skipped entirely when budding quartz is disabled
-		if (budding && (Object) block instanceof CertusQuartzClusterBlock) {
+		if (budding && block instanceof CertusQuartzClusterBlock) {
 			return false;
 		}
 		// Disabled quartz blocks are swapped for the placer's sky stone
-		if ((budding && (Object) block instanceof BuddingCertusQuartzBlock)
+		if ((budding && block instanceof BuddingCertusQuartzBlock)
 				|| (NoMeteorCratersConfig.disableCertusQuartz() && state.is(AEBlocks.QUARTZ_BLOCK.block()))) {
 			return putter.put(level, pos, skyStone);
 		}
